@@ -56,11 +56,9 @@ public class Validar
  */ 
     public static boolean controlApellido(String input)
     { 
-        // Without UNICODE_CHARACTER_CLASS these classes cover only ASCII A-Z and a-z, so a surname
-        // made only of letters such as "Ñ" or "á" is rejected.
-        Pattern p=Pattern.compile("\\p{Upper}"); //mayusculas
+        Pattern p=Pattern.compile("\\p{Upper}", Pattern.UNICODE_CHARACTER_CLASS); //mayusculas
         Matcher m=p.matcher(input);
-        Pattern p1=Pattern.compile("\\p{Lower}"); //minusculas
+        Pattern p1=Pattern.compile("\\p{Lower}", Pattern.UNICODE_CHARACTER_CLASS); //minusculas
         Matcher m1=p1.matcher(input);
         
         if (m.find() || m1.find())
